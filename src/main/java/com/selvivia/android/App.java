@@ -9,7 +9,7 @@ import com.selvivia.android.common.bean.ConfigBean;
 import com.selvivia.android.common.bean.UserBean;
 import com.selvivia.android.resource.basic.BasicApp;
 import com.selvivia.android.resource.widget.PictureLayout;
-import com.selvivia.android.utils.SpUtils;
+import com.selvivia.android.resource.utils.SpUtils;
 import com.wp.picture.preview.PPView;
 
 /**

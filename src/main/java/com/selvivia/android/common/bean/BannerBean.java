@@ -1,0 +1,5 @@
+package com.selvivia.android.common.bean;
+
+public class BannerBean {
+    public String image;
+}

@@ -1,0 +1,11 @@
+package com.selvivia.android.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class ActivityJobBindingImpl extends ActivityJobBinding {
+    public ActivityJobBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+}

@@ -1,0 +1,19 @@
+package com.selvivia.android.utils;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+import java.util.Locale;
+
+public class LanguageUtil {
+    /**
+     * Makes the language the locale of the context's resources.
+     */
+    public static void changeAppLanguage(Context context, String language) {
+        Resources resources = context.getResources();
+        Configuration configuration = resources.getConfiguration();
+        configuration.setLocale(new Locale(language));
+        resources.updateConfiguration(configuration, resources.getDisplayMetrics());
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Google Play Billing's Purchase: one paid purchase made by the billing stand-in.
+package com.android.billingclient.api;
+
+public class Purchase {
+    public interface PurchaseState {
+        int UNSPECIFIED_STATE = 0;
+        int PURCHASED = 1;
+        int PENDING = 2;
+    }
+
+    private final String purchaseToken;
+    private final String obfuscatedAccountId;
+
+    Purchase(String purchaseToken, String obfuscatedAccountId) {
+        this.purchaseToken = purchaseToken;
+        this.obfuscatedAccountId = obfuscatedAccountId;
+    }
+
+    public int getPurchaseState() {
+        return PurchaseState.PURCHASED;
+    }
+
+    public String getPurchaseToken() {
+        return purchaseToken;
+    }
+
+    /**
+     * Null when the flow set no account id.
+     */
+    public AccountIdentifiers getAccountIdentifiers() {
+        return obfuscatedAccountId == null ? null : new AccountIdentifiers(obfuscatedAccountId);
+    }
+}
