@@ -1,5 +1,6 @@
 package com.selvivia.android;
 
+import com.selvivia.android.common.bean.UserBean;
 import com.selvivia.android.resource.net.ApiClient;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -18,5 +19,14 @@ public class TestApp extends App {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         Host.certify(this);
         super.onCreate();
+    }
+
+    /**
+     * Logs this device's guest in on the stand-in and saves it, as the login screen does.
+     */
+    public static UserBean login() {
+        UserBean user = ApiClient.api().userLogin(ApiClient.params(null), "test-device").blockingFirst().data;
+        setUser(user);
+        return user;
     }
 }
