@@ -1,4 +1,4 @@
-// Stand-in for Google Play Billing's SkuDetailsParams: the SKUs and type of a details query.
+// Stand-in for Google Play Billing's SkuDetailsParams: the SKUs of a details query.
 package com.android.billingclient.api;
 
 import java.util.ArrayList;
@@ -6,11 +6,9 @@ import java.util.List;
 
 public class SkuDetailsParams {
     final List<String> skus;
-    final String type;
 
-    private SkuDetailsParams(List<String> skus, String type) {
+    private SkuDetailsParams(List<String> skus) {
         this.skus = skus;
-        this.type = type;
     }
 
     public static Builder newBuilder() {
@@ -19,7 +17,6 @@ public class SkuDetailsParams {
 
     public static class Builder {
         private List<String> skus = new ArrayList<>();
-        private String type;
 
         private Builder() {
         }
@@ -29,13 +26,13 @@ public class SkuDetailsParams {
             return this;
         }
 
+        // the store sells in-app products only
         public Builder setType(String type) {
-            this.type = type;
             return this;
         }
 
         public SkuDetailsParams build() {
-            return new SkuDetailsParams(skus, type);
+            return new SkuDetailsParams(skus);
         }
     }
 }
