@@ -5,14 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selvivia.android.common.bean.GoodsBean;
 import com.selvivia.android.resource.widget.refresh.RefreshLayout;
 import com.selvivia.android.sys.RechargeActivity;
 
-public abstract class ActivityRechargeBinding extends ViewDataBinding {
+public abstract class ActivityRechargeBinding extends BaseBinding {
     @NonNull
     public final RecyclerView recyclerview;
     @NonNull

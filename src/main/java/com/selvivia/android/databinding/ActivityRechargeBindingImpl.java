@@ -1,219 +1,125 @@
 package com.selvivia.android.databinding;
 
+import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.selvivia.android.BR;
 import com.selvivia.android.R;
+import com.selvivia.android.common.bean.GoodsBean;
+import com.selvivia.android.resource.widget.refresh.RefreshLayout;
+import com.selvivia.android.sys.RechargeActivity;
 
 public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
+    private static final IncludedLayouts sIncludes = new IncludedLayouts(6);
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(6);
-        sIncludes.setIncludes(0, 
-            new String[] {"layout_title_bar"},
-            new int[] {3},
-            new int[] {R.layout.layout_title_bar});
-        sViewsWithIds = new SparseIntArray();
+        sIncludes.setIncludes(0, new String[]{"layout_title_bar"}, new int[]{3}, new int[]{R.layout.layout_title_bar});
         sViewsWithIds.put(R.id.refreshLayout, 4);
         sViewsWithIds.put(R.id.recyclerview, 5);
     }
-    @Nullable
-    private final LayoutTitleBarBinding mboundView0;
-    @NonNull
-    private final android.widget.LinearLayout mboundView01;
-    @NonNull
-    private final android.widget.TextView mboundView1;
-    @NonNull
-    private final android.widget.TextView mboundView2;
-    private OnClickListenerImpl mClickHandlerPayGoodsAndroidViewViewOnClickListener;
-    private OnClickListenerImpl1 mClickHandlerPayPalAndroidViewViewOnClickListener;
-    private long mDirtyFlags = -1L;
 
-    public ActivityRechargeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    private final LayoutTitleBarBinding mboundView0;
+    private final TextView mboundView1;
+    private final TextView mboundView2;
+
+    public ActivityRechargeBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ActivityRechargeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
-            , (com.selvivia.android.resource.widget.refresh.RefreshLayout) bindings[4]
-            );
-        this.mboundView0 = (LayoutTitleBarBinding) bindings[3];
-        setContainedBinding(this.mboundView0);
-        this.mboundView01 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView01.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
-        setRootTag(root);
-        invalidateAll();
+
+    private ActivityRechargeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (RecyclerView) bindings[5], (RefreshLayout) bindings[4]);
+        mboundView0 = (LayoutTitleBarBinding) bindings[3];
+        setContainedBinding(mboundView0);
+        mboundView1 = (TextView) bindings[1];
+        mboundView1.setTag(null);
+        mboundView2 = (TextView) bindings[2];
+        mboundView2.setTag(null);
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x8L;
-        }
+        super.invalidateAll();
         mboundView0.invalidateAll();
-        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        if (mboundView0.hasPendingBindings()) {
-            return true;
-        }
-        return false;
+        return super.hasPendingBindings() || mboundView0.hasPendingBindings();
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (7 == variableId) {
-            setBookId((String) variable);
-        }
-        else if (13 == variableId) {
-            setClickHandler((com.selvivia.android.sys.RechargeActivity.RechargeClick) variable);
-        }
-        else if (50 == variableId) {
-            setTitle((String) variable);
-        }
-        else if (26 == variableId) {
-            setGoodsBean((com.selvivia.android.common.bean.GoodsBean) variable);
-        }
-        else if (40 == variableId) {
-            setPaypalUrl((String) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
-    }
-
-    @Override
-    public void setBookId(@Nullable String BookId) {
-        this.mBookId = BookId;
-    }
-    @Override
-    public void setClickHandler(@Nullable com.selvivia.android.sys.RechargeActivity.RechargeClick ClickHandler) {
-        this.mClickHandler = ClickHandler;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(13);
-        super.requestRebind();
-    }
-    @Override
-    public void setTitle(@Nullable String Title) {
-        this.mTitle = Title;
-        synchronized(this) {
-            mDirtyFlags |= 0x2L;
-        }
-        notifyPropertyChanged(50);
-        super.requestRebind();
-    }
-    @Override
-    public void setGoodsBean(@Nullable com.selvivia.android.common.bean.GoodsBean GoodsBean) {
-        this.mGoodsBean = GoodsBean;
-    }
-    @Override
-    public void setPaypalUrl(@Nullable String PaypalUrl) {
-        this.mPaypalUrl = PaypalUrl;
-        synchronized(this) {
-            mDirtyFlags |= 0x4L;
-        }
-        notifyPropertyChanged(40);
-        super.requestRebind();
-    }
-
-    @Override
-    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         mboundView0.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.bookId == variableId) {
+            setBookId((String) variable);
+        } else if (BR.clickHandler == variableId) {
+            setClickHandler((RechargeActivity.RechargeClick) variable);
+        } else if (BR.title == variableId) {
+            setTitle((String) variable);
+        } else if (BR.goodsBean == variableId) {
+            setGoodsBean((GoodsBean) variable);
+        } else if (BR.paypal_url == variableId) {
+            setPaypalUrl((String) variable);
+        } else {
+            return false;
+        }
+        return true;
     }
 
     @Override
-    protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
+    public void setBookId(String bookId) {
+        mBookId = bookId;
+    }
+
+    @Override
+    public void setClickHandler(RechargeActivity.RechargeClick clickHandler) {
+        mClickHandler = clickHandler;
+        changed(0x1L, BR.clickHandler);
+    }
+
+    @Override
+    public void setTitle(String title) {
+        mTitle = title;
+        changed(0x2L, BR.title);
+    }
+
+    @Override
+    public void setGoodsBean(GoodsBean goodsBean) {
+        mGoodsBean = goodsBean;
+    }
+
+    @Override
+    public void setPaypalUrl(String paypalUrl) {
+        mPaypalUrl = paypalUrl;
+        changed(0x4L, BR.paypal_url);
+    }
+
+    @Override
+    protected void bind(long dirtyFlags) {
+        RechargeActivity.RechargeClick clickHandler = mClickHandler;
+        if ((dirtyFlags & 0x1L) != 0) {
+            mboundView0.setClickHandler(clickHandler);
+            mboundView1.setOnClickListener(clickHandler == null ? null : clickHandler::payGoods);
+            mboundView2.setOnClickListener(clickHandler == null ? null : clickHandler::payPal);
         }
-        com.selvivia.android.sys.RechargeActivity.RechargeClick clickHandler = mClickHandler;
-        String title = mTitle;
-        String paypalUrl = mPaypalUrl;
-        boolean paypalUrlIsEmpty = false;
-        int paypalUrlIsEmptyViewGONEViewVISIBLE = 0;
-        OnClickListenerImpl clickHandlerPayGoodsAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl1 clickHandlerPayPalAndroidViewViewOnClickListener = null;
-
-        if ((dirtyFlags & 0x9L) != 0) {
-
-                if (clickHandler != null) {
-                    clickHandlerPayGoodsAndroidViewViewOnClickListener = (((mClickHandlerPayGoodsAndroidViewViewOnClickListener == null) ? (mClickHandlerPayGoodsAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mClickHandlerPayGoodsAndroidViewViewOnClickListener).setValue(clickHandler));
-                    clickHandlerPayPalAndroidViewViewOnClickListener = (((mClickHandlerPayPalAndroidViewViewOnClickListener == null) ? (mClickHandlerPayPalAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mClickHandlerPayPalAndroidViewViewOnClickListener).setValue(clickHandler));
-                }
+        if ((dirtyFlags & 0x2L) != 0) {
+            mboundView0.setTitle(mTitle);
         }
-        if ((dirtyFlags & 0xcL) != 0) {
-
-                paypalUrlIsEmpty = android.text.TextUtils.isEmpty(paypalUrl);
-                paypalUrlIsEmptyViewGONEViewVISIBLE = ((paypalUrlIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
-        }
-        if ((dirtyFlags & 0x9L) != 0) {
-
-            this.mboundView0.setClickHandler(clickHandler);
-            this.mboundView1.setOnClickListener(((android.view.View.OnClickListener) clickHandlerPayGoodsAndroidViewViewOnClickListener));
-            this.mboundView2.setOnClickListener(((android.view.View.OnClickListener) clickHandlerPayPalAndroidViewViewOnClickListener));
-        }
-        if ((dirtyFlags & 0xaL) != 0) {
-
-            this.mboundView0.setTitle(title);
-        }
-        if ((dirtyFlags & 0xcL) != 0) {
-
-            this.mboundView2.setVisibility(paypalUrlIsEmptyViewGONEViewVISIBLE);
+        if ((dirtyFlags & 0x4L) != 0) {
+            mboundView2.setVisibility(TextUtils.isEmpty(mPaypalUrl) ? View.GONE : View.VISIBLE);
         }
         executeBindingsOn(mboundView0);
-    }
-    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        private com.selvivia.android.sys.RechargeActivity.RechargeClick value;
-        public OnClickListenerImpl setValue(com.selvivia.android.sys.RechargeActivity.RechargeClick value) {
-            this.value = value;
-            return value == null ? null : this;
-        }
-        @Override
-        public void onClick(android.view.View arg0) {
-            this.value.payGoods(arg0); 
-        }
-    }
-    public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
-        private com.selvivia.android.sys.RechargeActivity.RechargeClick value;
-        public OnClickListenerImpl1 setValue(com.selvivia.android.sys.RechargeActivity.RechargeClick value) {
-            this.value = value;
-            return value == null ? null : this;
-        }
-        @Override
-        public void onClick(android.view.View arg0) {
-            this.value.payPal(arg0); 
-        }
     }
 }
