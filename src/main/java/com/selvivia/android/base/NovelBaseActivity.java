@@ -11,6 +11,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.selvivia.android.R;
 import com.selvivia.android.resource.manager.EventBusManager;
+import com.selvivia.android.resource.utils.SpUtils;
+import com.selvivia.android.utils.LanguageUtil;
 
 /**
  * Base of every screen: binds getContentView, then runs init, initView and subscribe, and
@@ -20,6 +22,15 @@ public abstract class NovelBaseActivity<B extends ViewDataBinding> extends Fragm
         implements EventBusManager.Subscriber {
     protected B dataBinding;
     private Dialog loadingDialog;
+
+    /**
+     * The language saved in the settings is the screen's locale, else the system's.
+     */
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        String language = SpUtils.getString(newBase, "language");
+        super.attachBaseContext(language == null ? newBase : LanguageUtil.wrap(newBase, language));
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -16,4 +16,13 @@ public class LanguageUtil {
         configuration.setLocale(new Locale(language));
         resources.updateConfiguration(configuration, resources.getDisplayMetrics());
     }
+
+    /**
+     * A context whose resources are in the language.
+     */
+    public static Context wrap(Context context, String language) {
+        Configuration configuration = new Configuration(context.getResources().getConfiguration());
+        configuration.setLocale(new Locale(language));
+        return context.createConfigurationContext(configuration);
+    }
 }
