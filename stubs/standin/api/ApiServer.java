@@ -69,6 +69,8 @@ public final class ApiServer {
     public static class Feedback {
         public String from, content;
         public boolean read;
+        // a picture the user sent, as a data URL
+        public String image;
 
         Feedback(String from, String content) {
             this.from = from;
@@ -247,6 +249,32 @@ public final class ApiServer {
             u.coins += o.coins;
             u.is_pay = 1;
             return obj("coins", u.coins);
+        });
+        // the books read, the last read first, each with the chapter last opened
+        route("history/list", f -> {
+            List<Object> list = new ArrayList<>();
+            me(f).history.forEach((id, chapter) -> list.add(0, obj("book_id", id, "title", book(id).title, "cover", book(id).cover,
+                    "chapter_id", chapter, "chapter_title", find(chapters(id), c -> c.chapter_id == chapter).chapter_title)));
+            return list;
+        });
+        route("history/delete", f -> {
+            User u = me(f);
+            for (String id : need(f, "book_ids").split(",")) u.history.remove(id);
+            return obj();
+        });
+        // reading the conversation marks the service's messages read
+        route("feedback/list", f -> {
+            User u = me(f);
+            u.feedback.forEach(m -> m.read = true);
+            return new ArrayList<>(u.feedback);
+        });
+        route("feedback/send", f -> {
+            User u = me(f);
+            String image = f.get("image");
+            Feedback m = new Feedback("user", empty(image) ? need(f, "content") : null);
+            m.image = empty(image) ? null : "data:image;base64," + image;
+            u.feedback.add(m);
+            return new ArrayList<>(u.feedback);
         });
     }
 

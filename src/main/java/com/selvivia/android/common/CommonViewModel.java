@@ -6,6 +6,8 @@ import com.selvivia.android.common.bean.ADVBean;
 import com.selvivia.android.common.bean.BooadBean;
 import com.selvivia.android.common.bean.CommonBean;
 import com.selvivia.android.common.bean.ConfigBean;
+import com.selvivia.android.common.bean.FeedBackChatBean;
+import com.selvivia.android.common.bean.HistoryBean;
 import com.selvivia.android.common.bean.HomeMessageBean;
 import com.selvivia.android.common.bean.OrderBean;
 import com.selvivia.android.common.bean.ReadNumBean;
@@ -13,6 +15,8 @@ import com.selvivia.android.common.bean.RechargeBean;
 import com.selvivia.android.common.bean.UserBean;
 import com.selvivia.android.resource.basic.model.BasicBean;
 import com.selvivia.android.resource.basic.model.DataLiveData;
+
+import java.util.List;
 
 import io.reactivex.disposables.Disposable;
 
@@ -37,6 +41,9 @@ public class CommonViewModel extends ViewModel {
     public final DataLiveData<OrderBean> createOrderLiveData = new DataLiveData<>();
     public final DataLiveData<OrderBean> googleNewLiveData = new DataLiveData<>();
     public final DataLiveData<UserBean> loginLiveData = new DataLiveData<>();
+    public final DataLiveData<List<HistoryBean>> historyListLiveData = new DataLiveData<>();
+    public final DataLiveData<BasicBean> historyDeleteLiveData = new DataLiveData<>();
+    public final DataLiveData<List<FeedBackChatBean>> feedbackListLiveData = new DataLiveData<>();
 
     public void userLogin(String deviceId) {
         request(api().userLogin(params(null), deviceId), loginLiveData);
@@ -96,5 +103,21 @@ public class CommonViewModel extends ViewModel {
 
     public void payGoogle(String bookId, String payType, String orderNum) {
         request(api().payGoogle(params(null), bookId, payType, orderNum), payGoogleCallBackLiveData);
+    }
+
+    public void historyList() {
+        request(api().historyList(params(null)), historyListLiveData);
+    }
+
+    public void historyDelete(String bookIds) {
+        request(api().historyDelete(params(null), bookIds), historyDeleteLiveData);
+    }
+
+    public void feedbackList() {
+        request(api().feedbackList(params(null)), feedbackListLiveData);
+    }
+
+    public void feedbackSend(String content, String image) {
+        request(api().feedbackSend(params(null), content, image), feedbackListLiveData);
     }
 }

@@ -7,6 +7,8 @@ import com.selvivia.android.common.bean.BookDetailBean;
 import com.selvivia.android.common.bean.ChapterBean;
 import com.selvivia.android.common.bean.CommonBean;
 import com.selvivia.android.common.bean.ConfigBean;
+import com.selvivia.android.common.bean.FeedBackChatBean;
+import com.selvivia.android.common.bean.HistoryBean;
 import com.selvivia.android.common.bean.HomeMessageBean;
 import com.selvivia.android.common.bean.OrderBean;
 import com.selvivia.android.common.bean.ReadNumBean;
@@ -14,6 +16,7 @@ import com.selvivia.android.common.bean.RechargeBean;
 import com.selvivia.android.common.bean.UserBean;
 import com.selvivia.android.resource.basic.model.BasicBean;
 
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Observable;
@@ -113,4 +116,24 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("chapter/finish")
     Observable<ApiResult<BookDetailBean>> chapterFinish(@FieldMap Map<String, String> params, @Field("book_id") String bookId);
+
+    @FormUrlEncoded
+    @POST("history/list")
+    Observable<ApiResult<List<HistoryBean>>> historyList(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("history/delete")
+    Observable<ApiResult<BasicBean>> historyDelete(@FieldMap Map<String, String> params, @Field("book_ids") String bookIds);
+
+    @FormUrlEncoded
+    @POST("feedback/list")
+    Observable<ApiResult<List<FeedBackChatBean>>> feedbackList(@FieldMap Map<String, String> params);
+
+    /**
+     * Sends a text or a picture (Base64); answers the whole conversation.
+     */
+    @FormUrlEncoded
+    @POST("feedback/send")
+    Observable<ApiResult<List<FeedBackChatBean>>> feedbackSend(@FieldMap Map<String, String> params, @Field("content") String content,
+                                                               @Field("image") String image);
 }
