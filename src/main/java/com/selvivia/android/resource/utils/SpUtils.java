@@ -45,7 +45,10 @@ public class SpUtils {
         return sp(context).getString(key, null);
     }
 
+    /**
+     * Written at once: the language is saved right before the app exits to restart.
+     */
     public static void putString(Context context, String key, String value) {
-        sp(context).edit().putString(key, value).apply();
+        sp(context).edit().putString(key, value).commit();
     }
 }
