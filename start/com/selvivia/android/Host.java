@@ -7,7 +7,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
-import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -76,7 +75,7 @@ public class Host {
     }
 
     /**
-     * The visible texts and images of a screen, in layout order.
+     * The visible texts and resource images of a screen, in layout order.
      */
     public static List<String> shown(View view) {
         List<String> shown = new ArrayList<>();
@@ -91,9 +90,10 @@ public class Host {
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             shown.add(((TextView) view).getText().toString());
         } else if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
-            Drawable drawable = ((ImageView) view).getDrawable();
-            int id = shadowOf(drawable).getCreatedFromResId();
-            shown.add("[image" + (id > 0 ? " " + view.getResources().getResourceEntryName(id) : "") + "]");
+            int id = shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
+            if (id > 0) {
+                shown.add("[image " + view.getResources().getResourceEntryName(id) + "]");
+            }
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

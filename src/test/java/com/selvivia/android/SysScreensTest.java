@@ -150,8 +150,7 @@ public class SysScreensTest {
         click(setting, "Log out");
         assertNull(App.getUser_2());
         assertTrue(history.isFinishing() && setting.isFinishing());
-        Activity login = Host.next(setting);
-        assertTrue(login instanceof LoginActivity && !login.isFinishing());
+        assertEquals(LoginActivity.class.getName(), shadowOf(setting).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

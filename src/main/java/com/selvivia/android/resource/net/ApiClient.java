@@ -61,8 +61,8 @@ public class ApiClient {
     }
 
     /**
-     * Runs the call off the main thread and feeds its steps to liveData on it: start at once, then
-     * stop, the data on code 0, and the status (0, the server's code, or -1 without an answer).
+     * Runs the call off the main thread and feeds its steps to liveData on it: the start at once,
+     * then the end with the status (0, the server's code, or -1 without an answer) and the data.
      * Called on the main thread.
      */
     public static <T> Disposable request(Observable<ApiResult<T>> call, DataLiveData<T> liveData) {
@@ -71,12 +71,6 @@ public class ApiClient {
                 // failures become an answer here, so an observer's own exception is not taken for one
                 .onErrorReturn(ApiResult::failed)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(answer -> {
-                    liveData.stop();
-                    if (answer.code == 0) {
-                        liveData.result(answer.data);
-                    }
-                    liveData.status(new StatusInfo(answer.code, answer.msg));
-                });
+                .subscribe(answer -> liveData.end(answer.data, new StatusInfo(answer.code, answer.msg)));
     }
 }

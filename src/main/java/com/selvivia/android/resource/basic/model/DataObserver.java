@@ -16,19 +16,15 @@ public abstract class DataObserver<T> implements Observer<DataLiveData.Step<T>> 
 
     @Override
     public void onChanged(DataLiveData.Step<T> step) {
-        switch (step.kind) {
-            case DataLiveData.START:
-                dataStart();
-                break;
-            case DataLiveData.STOP:
-                dataStop();
-                break;
-            case DataLiveData.RESULT:
-                dataResult(step.data);
-                break;
-            default:
-                dataStatus(step.status);
+        if (step.start) {
+            dataStart();
+            return;
         }
+        dataStop();
+        if (step.status.isSuccess()) {
+            dataResult(step.data);
+        }
+        dataStatus(step.status);
     }
 
     protected void dataStart() {
