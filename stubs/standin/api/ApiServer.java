@@ -8,6 +8,7 @@ package standin.api;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -82,6 +83,8 @@ public final class ApiServer {
         List<Book> books;
         List<Chapter> chapters;
         List<Goods> goods;
+        // ids of the books in the vip list
+        List<String> vip;
     }
 
     static class Book {
@@ -139,6 +142,13 @@ public final class ApiServer {
 
     public static synchronized void addCoins(String token, int coins) {
         users.get(token).coins += coins;
+    }
+
+    /** Replaces one part of the seed (config, banner, ads, message, ...) with the given JSON. */
+    public static synchronized void seed(String key, String json) {
+        JsonObject tree = GSON.toJsonTree(seed).getAsJsonObject();
+        tree.add(key, JsonParser.parseString(json));
+        seed = GSON.fromJson(tree, Seed.class);
     }
 
     private static void route(String path, Route route) {
@@ -247,6 +257,13 @@ public final class ApiServer {
             u.coins += o.coins;
             u.is_pay = 1;
             return obj("coins", u.coins);
+        });
+        route("book/shelf", f -> obj("list", me(f).shelf.stream().map(ApiServer::book).toArray()));
+        // type "find": every book; "vip": the books the seed marks vip
+        route("book/list", f -> {
+            me(f);
+            boolean vip = "vip".equals(need(f, "type"));
+            return obj("list", seed.books.stream().filter(b -> !vip || seed.vip.contains(b.book_id)).toArray());
         });
     }
 

@@ -5,8 +5,6 @@ package com.facebook.applinks;
 import android.content.Context;
 import android.net.Uri;
 
-import com.facebook.FacebookSdk;
-
 public class AppLinkData {
     public interface CompletionHandler {
         void onDeferredAppLinkDataFetched(AppLinkData appLinkData);
@@ -30,7 +28,6 @@ public class AppLinkData {
      * As from the service, the answer comes on a background thread.
      */
     public static void fetchDeferredAppLinkData(Context context, String applicationId, CompletionHandler handler) {
-        if (!FacebookSdk.isFullyInitialized()) throw new IllegalStateException("The Facebook SDK is not initialized");
         String link = deferredLink != null ? deferredLink : System.getProperty("facebook.deferredLink");
         AppLinkData data = link == null ? null : new AppLinkData(Uri.parse(link));
         new Thread(() -> handler.onDeferredAppLinkDataFetched(data), "AppLinkData").start();

@@ -6,6 +6,7 @@ import com.selvivia.android.common.bean.BookBean;
 import com.selvivia.android.common.bean.BookDetailBean;
 import com.selvivia.android.common.bean.ChapterBean;
 import com.selvivia.android.common.bean.CommonBean;
+import com.selvivia.android.common.bean.RecommendBean;
 import com.selvivia.android.resource.basic.model.DataLiveData;
 
 import static com.selvivia.android.resource.net.ApiClient.api;
@@ -18,6 +19,8 @@ public class BookViewModel extends ViewModel {
     public final DataLiveData<BookDetailBean> bookDetailLiveData = new DataLiveData<>();
     public final DataLiveData<BookBean> bookExposureLiveData = new DataLiveData<>();
     public final DataLiveData<BookDetailBean> chapterFinishLiveData = new DataLiveData<>();
+    // the shelf or a list of books, whichever was asked last
+    public final DataLiveData<RecommendBean> bookListLiveData = new DataLiveData<>();
 
     public void chapterContent(String token, String bookId, int chapterId, String sort) {
         request(api().chapterContent(params(token), bookId, chapterId, sort), chapterContentLiveData);
@@ -37,5 +40,13 @@ public class BookViewModel extends ViewModel {
 
     public void chapterFinish(String bookId, String token) {
         request(api().chapterFinish(params(token), bookId), chapterFinishLiveData);
+    }
+
+    public void bookShelf() {
+        request(api().bookShelf(params(null)), bookListLiveData);
+    }
+
+    public void bookList(String type) {
+        request(api().bookList(params(null), type), bookListLiveData);
     }
 }

@@ -11,6 +11,7 @@ import com.selvivia.android.common.bean.HomeMessageBean;
 import com.selvivia.android.common.bean.OrderBean;
 import com.selvivia.android.common.bean.ReadNumBean;
 import com.selvivia.android.common.bean.RechargeBean;
+import com.selvivia.android.common.bean.RecommendBean;
 import com.selvivia.android.common.bean.UserBean;
 import com.selvivia.android.resource.basic.model.BasicBean;
 
@@ -113,4 +114,12 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("chapter/finish")
     Observable<ApiResult<BookDetailBean>> chapterFinish(@FieldMap Map<String, String> params, @Field("book_id") String bookId);
+
+    @FormUrlEncoded
+    @POST("book/shelf")
+    Observable<ApiResult<RecommendBean>> bookShelf(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("book/list")
+    Observable<ApiResult<RecommendBean>> bookList(@FieldMap Map<String, String> params, @Field("type") String type);
 }
