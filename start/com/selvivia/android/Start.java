@@ -2,6 +2,10 @@ package com.selvivia.android;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import com.selvivia.android.resource.net.ApiClient;
 
@@ -37,7 +41,13 @@ public class Start {
         Activity screen = Host.launch(launcher);
         while (screen != null) {
             Host.runFor(1000);
-            System.out.println("== " + screen.getClass().getSimpleName() + ": " + Host.shown(screen.getWindow().getDecorView()));
+            View shown = screen.getWindow().getDecorView();
+            if (screen instanceof HomeActivity) {
+                // the current tab's page alone: the pager keeps the other pages alive beside it
+                ViewPager pager = screen.findViewById(R.id.viewPager);
+                shown = ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
+            }
+            System.out.println("== " + screen.getClass().getSimpleName() + ": " + Host.shown(shown));
             Activity next = null;
             for (int waited = 0; next == null && waited < 10000; waited += 500) {
                 Host.runFor(500);

@@ -2,8 +2,18 @@ package com.selvivia.android.databinding;
 
 import android.view.View;
 
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+
+import com.selvivia.android.common.bean.BookBean;
+
 public abstract class ItemFindRecommendBookBinding extends BaseBinding {
-    protected ItemFindRecommendBookBinding(Object bindingComponent, View root, int localFieldCount) {
-        super(bindingComponent, root, localFieldCount);
+    @Bindable
+    protected BookBean mBookBean;
+
+    protected ItemFindRecommendBookBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
     }
+
+    public abstract void setBookBean(@Nullable BookBean bookBean);
 }

@@ -1,6 +1,15 @@
 package com.selvivia.android.vip;
 
-import androidx.fragment.app.Fragment;
+import com.selvivia.android.R;
+import com.selvivia.android.base.BookListFragment;
 
-public class VipFragment extends Fragment {
+public class VipFragment extends BookListFragment {
+    public VipFragment() {
+        super(R.layout.fragment_vip, R.layout.item_vip_book);
+    }
+
+    @Override
+    protected void load() {
+        bookViewModel.bookList("vip");
+    }
 }
