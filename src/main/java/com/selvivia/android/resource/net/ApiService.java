@@ -13,6 +13,7 @@ import com.selvivia.android.common.bean.HomeMessageBean;
 import com.selvivia.android.common.bean.OrderBean;
 import com.selvivia.android.common.bean.ReadNumBean;
 import com.selvivia.android.common.bean.RechargeBean;
+import com.selvivia.android.common.bean.RecommendBean;
 import com.selvivia.android.common.bean.UserBean;
 import com.selvivia.android.resource.basic.model.BasicBean;
 
@@ -136,4 +137,12 @@ public interface ApiService {
     @POST("feedback/send")
     Observable<ApiResult<List<FeedBackChatBean>>> feedbackSend(@FieldMap Map<String, String> params, @Field("content") String content,
                                                                @Field("image") String image);
+
+    @FormUrlEncoded
+    @POST("book/shelf")
+    Observable<ApiResult<RecommendBean>> bookShelf(@FieldMap Map<String, String> params);
+
+    @FormUrlEncoded
+    @POST("book/list")
+    Observable<ApiResult<RecommendBean>> bookList(@FieldMap Map<String, String> params, @Field("type") String type);
 }
