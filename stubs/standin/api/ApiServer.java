@@ -205,6 +205,15 @@ public final class ApiServer {
             return seed.books.get((seed.books.indexOf(book(need(f, "book_id"))) + 1) % seed.books.size());
         });
         route("chapter/content", ApiServer::chapterContent);
+        // the book's chapters, each with its status for this user ("1" readable, "0" locked)
+        route("chapter/list", f -> {
+            User u = me(f);
+            List<Object> list = new ArrayList<>();
+            for (Chapter c : chapters(need(f, "book_id"))) {
+                list.add(obj("chapter_id", c.chapter_id, "chapter_title", c.chapter_title, "status", readable(u, c) ? "1" : "0"));
+            }
+            return list;
+        });
         route("chapter/buy", f -> {
             User u = me(f);
             String bookId = need(f, "book_id");

@@ -8,6 +8,8 @@ import com.selvivia.android.common.bean.ChapterBean;
 import com.selvivia.android.common.bean.CommonBean;
 import com.selvivia.android.resource.basic.model.DataLiveData;
 
+import java.util.List;
+
 import static com.selvivia.android.resource.net.ApiClient.api;
 import static com.selvivia.android.resource.net.ApiClient.params;
 import static com.selvivia.android.resource.net.ApiClient.request;
@@ -37,5 +39,11 @@ public class BookViewModel extends ViewModel {
 
     public void chapterFinish(String bookId, String token) {
         request(api().chapterFinish(params(token), bookId), chapterFinishLiveData);
+    }
+
+    public final DataLiveData<List<ChapterBean>> chapterListLiveData = new DataLiveData<>();
+
+    public void chapterList(String token, String bookId) {
+        request(api().chapterList(params(token), bookId), chapterListLiveData);
     }
 }

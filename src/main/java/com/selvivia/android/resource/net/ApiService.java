@@ -14,6 +14,7 @@ import com.selvivia.android.common.bean.RechargeBean;
 import com.selvivia.android.common.bean.UserBean;
 import com.selvivia.android.resource.basic.model.BasicBean;
 
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Observable;
@@ -113,4 +114,8 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("chapter/finish")
     Observable<ApiResult<BookDetailBean>> chapterFinish(@FieldMap Map<String, String> params, @Field("book_id") String bookId);
+
+    @FormUrlEncoded
+    @POST("chapter/list")
+    Observable<ApiResult<List<ChapterBean>>> chapterList(@FieldMap Map<String, String> params, @Field("book_id") String bookId);
 }
