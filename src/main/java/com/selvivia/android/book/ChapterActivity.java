@@ -438,6 +438,12 @@ public class ChapterActivity extends NovelBaseActivity<ActivityChapterBinding> {
                         chapterBean.status = "1";
                     }
                 }
+                // A locked chapter came without its text, so the bought current one is fetched
+                // again and opened as in onNewIntent.
+                if (dataBinding.getCurChapterBean().chapter_id == chapter_id) {
+                    mChapterBeans.clear();
+                    bookViewModel.chapterContent(App.getUser_2().token, dataBinding.getBookId(), chapter_id, null);
+                }
             }
 
             @Override
