@@ -2,12 +2,37 @@ package com.selvivia.android.book;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selvivia.android.App;
 import com.selvivia.android.R;
 import com.selvivia.android.base.NovelBaseActivity;
+import com.selvivia.android.common.bean.BookBean;
+import com.selvivia.android.common.bean.BookDetailBean;
 import com.selvivia.android.databinding.ActivityChapterEndpageBinding;
+import com.selvivia.android.databinding.ItemBookRecommendFinisBinding;
+import com.selvivia.android.resource.basic.model.DataObserver;
+import com.selvivia.android.resource.basic.model.StatusInfo;
+import com.selvivia.android.resource.manager.EventBusManager;
+import com.selvivia.android.resource.utils.LaunchUtil;
+import com.selvivia.android.widget.RvSingleAdapter;
 
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * The end of a book: the recommended books, and the way back to the bookshelf.
+ */
 public class ChapterEndPageActivity extends NovelBaseActivity<ActivityChapterEndpageBinding> {
+    private BookViewModel bookViewModel;
+    private String bookId;
+
     public static void start(Context context, String bookId) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("book_id", bookId);
+        LaunchUtil.launchActivity(context, ChapterEndPageActivity.class, params);
     }
 
     @Override
@@ -17,9 +42,50 @@ public class ChapterEndPageActivity extends NovelBaseActivity<ActivityChapterEnd
 
     @Override
     public void init() {
+        bookId = getIntent().getStringExtra("book_id");
+        bookViewModel = ViewModelProviders.of(this).get(BookViewModel.class);
     }
 
     @Override
     public void initView() {
+        dataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        // 1003 turns the home screen, below this one, to the bookshelf tab.
+        dataBinding.tvShelf.setOnClickListener(v -> {
+            EventBusManager.post(1003);
+            finish();
+        });
+        bookViewModel.chapterFinish(bookId, App.getUser_2().token);
+    }
+
+    @Override
+    protected void subscribe() {
+        bookViewModel.chapterFinishLiveData.observe(this, new DataObserver<BookDetailBean>(this) {
+            @Override
+            protected void dataResult(BookDetailBean bean) {
+                List<BookBean> books = bean.recommend.list;
+                dataBinding.recyclerView.setAdapter(new RvSingleAdapter<ItemBookRecommendFinisBinding>(getContextAty()) {
+                    @Override
+                    public void bingView(ItemBookRecommendFinisBinding itemBinding, int position) {
+                        BookBean book = books.get(position);
+                        itemBinding.setBookBean(book);
+                        itemBinding.llRoot.setOnClickListener(v -> BookDetailActivity.start(getContextAty(), book.book_id));
+                    }
+
+                    @Override
+                    public int getItemCount() {
+                        return books.size();
+                    }
+
+                    @Override
+                    public int getLayoutId() {
+                        return R.layout.item_book_recommend_finis;
+                    }
+                });
+            }
+
+            @Override
+            protected void dataStatus(StatusInfo status) {
+            }
+        });
     }
 }

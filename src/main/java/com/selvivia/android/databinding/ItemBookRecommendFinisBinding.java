@@ -7,11 +7,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
 
 import com.selvivia.android.common.bean.BookBean;
 
-public abstract class ItemBookRecommendFinisBinding extends ViewDataBinding {
+public abstract class ItemBookRecommendFinisBinding extends BaseBinding {
     @NonNull
     public final LinearLayout llRoot;
     @NonNull
@@ -20,8 +19,8 @@ public abstract class ItemBookRecommendFinisBinding extends ViewDataBinding {
     @Bindable
     protected BookBean mBookBean;
 
-    protected ItemBookRecommendFinisBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llRoot, TextView tvName) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected ItemBookRecommendFinisBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout llRoot, TextView tvName) {
+        super(bindingComponent, root, localFieldCount);
         this.llRoot = llRoot;
         this.tvName = tvName;
     }
