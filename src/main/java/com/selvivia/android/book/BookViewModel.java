@@ -9,6 +9,8 @@ import com.selvivia.android.common.bean.CommonBean;
 import com.selvivia.android.common.bean.RecommendBean;
 import com.selvivia.android.resource.basic.model.DataLiveData;
 
+import java.util.List;
+
 import static com.selvivia.android.resource.net.ApiClient.api;
 import static com.selvivia.android.resource.net.ApiClient.params;
 import static com.selvivia.android.resource.net.ApiClient.request;
@@ -48,5 +50,11 @@ public class BookViewModel extends ViewModel {
 
     public void bookList(String type) {
         request(api().bookList(params(null), type), bookListLiveData);
+    }
+
+    public final DataLiveData<List<ChapterBean>> chapterListLiveData = new DataLiveData<>();
+
+    public void chapterList(String token, String bookId) {
+        request(api().chapterList(params(token), bookId), chapterListLiveData);
     }
 }

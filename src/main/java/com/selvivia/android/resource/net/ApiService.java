@@ -145,4 +145,8 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("book/list")
     Observable<ApiResult<RecommendBean>> bookList(@FieldMap Map<String, String> params, @Field("type") String type);
+
+    @FormUrlEncoded
+    @POST("chapter/list")
+    Observable<ApiResult<List<ChapterBean>>> chapterList(@FieldMap Map<String, String> params, @Field("book_id") String bookId);
 }
