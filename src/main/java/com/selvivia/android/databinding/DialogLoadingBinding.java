@@ -2,10 +2,8 @@ package com.selvivia.android.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
-
-public abstract class DialogLoadingBinding extends ViewDataBinding {
-    protected DialogLoadingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-        super(_bindingComponent, _root, _localFieldCount);
+public abstract class DialogLoadingBinding extends BaseBinding {
+    protected DialogLoadingBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
     }
 }
