@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selvivia.android.BR;
@@ -36,28 +35,11 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
     private ActivityRechargeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (RecyclerView) bindings[5], (RefreshLayout) bindings[4]);
         mboundView0 = (LayoutTitleBarBinding) bindings[3];
-        setContainedBinding(mboundView0);
+        contain(mboundView0);
         mboundView1 = (TextView) bindings[1];
         mboundView1.setTag(null);
         mboundView2 = (TextView) bindings[2];
         mboundView2.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        super.invalidateAll();
-        mboundView0.invalidateAll();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return super.hasPendingBindings() || mboundView0.hasPendingBindings();
-    }
-
-    @Override
-    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        mboundView0.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -120,6 +102,5 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
         if ((dirtyFlags & 0x4L) != 0) {
             mboundView2.setVisibility(TextUtils.isEmpty(mPaypalUrl) ? View.GONE : View.VISIBLE);
         }
-        executeBindingsOn(mboundView0);
     }
 }

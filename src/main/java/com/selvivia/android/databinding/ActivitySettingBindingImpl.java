@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.lifecycle.LifecycleOwner;
 
 import com.selvivia.android.BR;
 import com.selvivia.android.R;
@@ -39,7 +38,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
     private ActivitySettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (LinearLayout) bindings[9], (TextView) bindings[8], (TextView) bindings[10]);
         mboundView0 = (LayoutTitleBarBinding) bindings[7];
-        setContainedBinding(mboundView0);
+        contain(mboundView0);
         mboundView1 = (View) bindings[1];
         mboundView1.setTag(null);
         mboundView2 = (TextView) bindings[2];
@@ -52,23 +51,6 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         mboundView5.setTag(null);
         mboundView6 = (TextView) bindings[6];
         mboundView6.setTag(null);
-    }
-
-    @Override
-    public void invalidateAll() {
-        super.invalidateAll();
-        mboundView0.invalidateAll();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return super.hasPendingBindings() || mboundView0.hasPendingBindings();
-    }
-
-    @Override
-    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        mboundView0.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -130,6 +112,5 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
         if ((dirtyFlags & 0x8L) != 0) {
             TextViewBindingAdapter.setText(mboundView4, mboundView4.getResources().getString(mIsNightModel ? R.string.on : R.string.off));
         }
-        executeBindingsOn(mboundView0);
     }
 }

@@ -3,14 +3,16 @@ package com.selvivia.android.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Base of the app's bindings written in a shorter form than the generated ones: one dirty-flag
- * word that the setters mark and executeBindings takes whole. A layout that is its root alone
- * needs nothing more.
+ * word that the setters mark and executeBindings takes whole, and an included layout's binding
+ * kept in step. A layout that is its root alone needs nothing more.
  */
 public abstract class BaseBinding extends ViewDataBinding {
     private long mDirtyFlags = -1L;
+    private ViewDataBinding include;
 
     protected BaseBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
@@ -19,10 +21,21 @@ public abstract class BaseBinding extends ViewDataBinding {
         requestRebind();
     }
 
+    /**
+     * The binding of the layout included in this one, rebound with it.
+     */
+    protected void contain(ViewDataBinding include) {
+        this.include = include;
+        setContainedBinding(include);
+    }
+
     @Override
     public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = -1L;
+        }
+        if (include != null) {
+            include.invalidateAll();
         }
         requestRebind();
     }
@@ -30,7 +43,18 @@ public abstract class BaseBinding extends ViewDataBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return include != null && include.hasPendingBindings();
+    }
+
+    @Override
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        if (include != null) {
+            include.setLifecycleOwner(lifecycleOwner);
         }
     }
 
@@ -63,6 +87,9 @@ public abstract class BaseBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         bind(dirtyFlags);
+        if (include != null) {
+            executeBindingsOn(include);
+        }
     }
 
     /**
