@@ -19,8 +19,4 @@ public class PPView extends ImageView {
     public PPView(Context context) {
         super(context);
     }
-
-    public void show(String url) {
-        if (imageLoader != null) imageLoader.load(getContext(), url, this);
-    }
 }
