@@ -438,11 +438,12 @@ public class ChapterActivity extends NovelBaseActivity<ActivityChapterBinding> {
                         chapterBean.status = "1";
                     }
                 }
-                // A locked chapter came without its text, so the bought current one is fetched
-                // again and opened as in onNewIntent.
-                if (dataBinding.getCurChapterBean().chapter_id == chapter_id) {
+                // A locked chapter comes without its text, so after a purchase the current chapter
+                // is fetched again and opened as in onNewIntent; its neighbours follow with theirs.
+                // Until that fetch answers the list is empty, and further purchases wait for it.
+                if (!mChapterBeans.isEmpty()) {
                     mChapterBeans.clear();
-                    bookViewModel.chapterContent(App.getUser_2().token, dataBinding.getBookId(), chapter_id, null);
+                    bookViewModel.chapterContent(App.getUser_2().token, dataBinding.getBookId(), dataBinding.getCurChapterBean().chapter_id, null);
                 }
             }
 
@@ -595,7 +596,13 @@ public class ChapterActivity extends NovelBaseActivity<ActivityChapterBinding> {
         }
     }
 
+    /**
+     * Opens the next chapter as tvPrv opens the previous one. No ad is shown here.
+     */
     public void ADVShow(int read_cost_id) {
+        dataBinding.pageView.nextSection();
+        hideBottom();
+        hideTop();
     }
 
     /**

@@ -2,6 +2,7 @@ package com.selvivia.android.book;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -121,6 +123,11 @@ public class ChapterActivityTest {
         assertEquals(View.VISIBLE, b.llBuyContainer.getVisibility());
         assertEquals(102, turn(false));
         assertEquals(101, turn(false));
+        // the menu's Next opens the next chapter at its first page
+        tap(160);
+        b.tvNext.performClick();
+        assertEquals(102, chapter());
+        assertEquals(View.GONE, b.llBottom.getVisibility());
 
         read("2", "2");
         assertEquals(202, chapter());
@@ -142,13 +149,15 @@ public class ChapterActivityTest {
         assertTrue(Host.shown(b.llBuyContainer).contains("Auto-unlock on"));
         assertEquals(View.VISIBLE, b.llBuyContainer.getVisibility());
 
+        // bought while the free chapter before it is read, 103 still comes with its text
+        assertEquals(102, turn(false));
         ApiServer.addCoins(user.token, 100);
         EventBusManager.post(1002);
         idle();
         assertEquals(new HashSet<>(Arrays.asList(103, 104)), me.bought);
         assertEquals(40, me.coins);
         assertEquals(View.GONE, b.llBuyContainer.getVisibility());
-        assertEquals(103, chapter());
+        assertEquals(103, turn(true));
         assertTrue(b.getCurChapterBean().content.startsWith("One boat"));
 
         handler.autoBuyChapter(null);
@@ -163,7 +172,12 @@ public class ChapterActivityTest {
         handler.closeRecharge(null);
         assertEquals(View.GONE, b.llBuyContainer.getVisibility());
         assertEquals(View.VISIBLE, b.llDayJob.getVisibility());
-        handler.closeDayJob(null);
+        ImageView picture = (ImageView) b.llDayJob.getChildAt(0);
+        for (int i = 0; i < 100 && picture.getHeight() == 0; i++) {
+            Host.runFor(100);
+        }
+        assertNotNull(picture.getDrawable());
+        picture.performClick();
         assertTrue(a.isFinishing());
         ActivityJobBinding job = binding(Host.next(a));
         assertEquals(App.getConfig().day_job_url, shadowOf(job.webView).getLastLoadedUrl());
@@ -179,15 +193,18 @@ public class ChapterActivityTest {
     @Test
     public void menusSetThemeModeAndFontSizeWithinBounds() {
         PreferencesUtils.putInt(app, user.uid + "_size", 90);
-        read("1", 101);
+        read("1", 102);
         assertEquals(90, b.pageView.getTextSize());
         tap(160);
         assertEquals(View.VISIBLE, b.llTop.getVisibility());
         assertEquals(View.VISIBLE, b.llBottom.getVisibility());
-        // While the menus show, a tap only closes them.
+        // While the menus show, a tap only closes them: a side tap turns nothing.
         tap(300);
         assertEquals(View.GONE, b.llBottom.getVisibility());
-        assertEquals(101, chapter());
+        assertEquals(102, chapter());
+        tap(160);
+        tap(160);
+        assertEquals(View.GONE, b.llBottom.getVisibility());
 
         b.tvThemeAmber.performClick();
         assertEquals(ReadTheme.AMBER.getPageBackground(), b.pageView.getPageBackground());

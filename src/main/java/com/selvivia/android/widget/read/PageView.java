@@ -69,6 +69,8 @@ public class PageView extends View {
     private float downX;
     private float downY;
     private boolean moved;
+    // Only a touch whose down this view received is acted on.
+    private boolean pressed;
 
     public PageView(Context context) {
         this(context, null);
@@ -145,6 +147,21 @@ public class PageView extends View {
         if (opened && adapter != null && adapter.hasPreviousSection(section)) {
             stopAnimation();
             open(section - 1, false);
+        }
+    }
+
+    /**
+     * Past the last section this goes on as a page turn past the end does.
+     */
+    public void nextSection() {
+        if (!opened || adapter == null) {
+            return;
+        }
+        if (adapter.hasNextSection(section)) {
+            stopAnimation();
+            open(section + 1, false);
+        } else {
+            adapter.noNextChapter(section);
         }
     }
 
@@ -354,16 +371,21 @@ public class PageView extends View {
     public boolean onTouchEvent(MotionEvent event) {
         float dx = event.getX() - downX;
         float dy = event.getY() - downY;
+        if (event.getActionMasked() != MotionEvent.ACTION_DOWN && !pressed) {
+            return true;
+        }
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 downX = event.getX();
                 downY = event.getY();
                 moved = false;
+                pressed = true;
                 break;
             case MotionEvent.ACTION_MOVE:
                 moved |= Math.abs(dx) > touchSlop || Math.abs(dy) > touchSlop;
                 break;
             case MotionEvent.ACTION_UP:
+                pressed = false;
                 moved |= Math.abs(dx) > touchSlop || Math.abs(dy) > touchSlop;
                 if (moved) {
                     if (canTouch && Math.abs(dx) > Math.abs(dy)) {
@@ -382,6 +404,7 @@ public class PageView extends View {
                 }
                 break;
             case MotionEvent.ACTION_CANCEL:
+                pressed = false;
                 if (touchListener != null) {
                     touchListener.cancel();
                 }

@@ -137,6 +137,9 @@ public class PageViewTest {
         assertEquals(1, lastPage);
         swipe(300, 800);
         assertEquals(0, lastPage);
+        // a lift whose down went elsewhere turns nothing
+        touch(MotionEvent.ACTION_UP, 80);
+        assertEquals(0, lastPage);
     }
 
     @Test
@@ -165,5 +168,12 @@ public class PageViewTest {
         assertEquals(0, lastPage);
         tap(1000);
         assertEquals("[chapter 0, chapter 1, chapter 0, chapter 1, end 1]", calls.toString());
+        current = 0;
+        view.openSection(0);
+        view.nextSection();
+        assertEquals(1, current);
+        assertEquals(0, lastPage);
+        view.nextSection();
+        assertEquals("[chapter 0, chapter 1, chapter 0, chapter 1, end 1, chapter 0, chapter 1, end 1]", calls.toString());
     }
 }
