@@ -21,7 +21,7 @@ import standin.api.ApiServer;
 /**
  * The start: the app runs the way Android runs it, with Robolectric as its host and the API
  * stand-in of stubs/ as its server. App starts, then LauncherActivity from the launcher intent;
- * every screen the app opens is started in turn and printed.
+ * every screen the app opens is started in turn and printed, and login's button is tapped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -48,6 +48,10 @@ public class Start {
                 shown = ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
             }
             System.out.println("== " + screen.getClass().getSimpleName() + ": " + Host.shown(shown));
+            if (screen instanceof LoginActivity) {
+                // the login screen waits for its button, tapped here as a user would
+                screen.findViewById(R.id.tvRetry).performClick();
+            }
             Activity next = null;
             for (int waited = 0; next == null && waited < 10000; waited += 500) {
                 Host.runFor(500);

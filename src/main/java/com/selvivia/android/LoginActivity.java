@@ -15,7 +15,8 @@ import com.selvivia.android.resource.utils.SpUtils;
 import java.util.UUID;
 
 /**
- * Signs in as this device's guest when it opens (and again on "try again"), then opens home.
+ * Waits for its button, which signs this device's guest in (and again after a failure), then
+ * opens home.
  */
 public class LoginActivity extends NovelBaseActivity<ActivityLoginBinding> {
     private CommonViewModel commonViewModel;
@@ -33,7 +34,6 @@ public class LoginActivity extends NovelBaseActivity<ActivityLoginBinding> {
     @Override
     public void initView() {
         dataBinding.tvRetry.setOnClickListener(v -> login());
-        login();
     }
 
     private void login() {

@@ -58,6 +58,11 @@ public class LoginTest {
     public void loginSavesTheDevicesGuestAndOpensHome() {
         LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
+        // it waits for its button
+        assertEquals(List.of("Sign in as guest"), Host.shown(login.getWindow().getDecorView()));
+        assertNull(App.getUser_2());
+        login.findViewById(R.id.tvRetry).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
 
         ApiServer.User guest = ApiServer.user(App.getUser_2().token);
         assertEquals(SpUtils.getString(login, "device_id"), guest.device_id);
@@ -69,11 +74,12 @@ public class LoginTest {
     public void failedLoginShowsItsMessageAndTriesAgain() {
         ApiServer.stop();
         LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
+        login.findViewById(R.id.tvRetry).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         List<String> shown = Host.shown(login.getWindow().getDecorView());
         assertTrue(shown.get(0).startsWith("Failed to connect to /127.0.0.1:"));
-        assertEquals("Try again", shown.get(1));
+        assertEquals("Sign in as guest", shown.get(1));
         assertNull(App.getUser_2());
         assertFalse(login.isFinishing());
         assertNull(shadowOf(login).getNextStartedActivity());

@@ -1,6 +1,7 @@
 package com.selvivia.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -131,7 +132,14 @@ public class SysScreensTest {
     @Test
     public void aLanguageChosenIsSavedAndTheAppRestartsInIt() {
         SettingActivity setting = open(SettingActivity.class);
+        // the language row opens and closes the choices
+        View row = (View) click(setting, "Language").getParent();
+        assertEquals(List.of("English", "Version", "v1.84"), shown(setting).subList(7, 10));
+        click(row);
         assertEquals(List.of("English", "English", "Español", "Bahasa Indonesia", "Version", "v1.84"), shown(setting).subList(7, 13));
+        click(row);
+        assertEquals(List.of("English", "Version", "v1.84"), shown(setting).subList(7, 10));
+        click(row);
         assertEquals("exit 0", assertThrows(IllegalStateException.class, () -> click(setting, "Español")).getMessage());
 
         Intent home = shadowOf(setting).getNextStartedActivity();
@@ -150,7 +158,14 @@ public class SysScreensTest {
         click(setting, "Log out");
         assertNull(App.getUser_2());
         assertTrue(history.isFinishing() && setting.isFinishing());
-        assertEquals(LoginActivity.class.getName(), shadowOf(setting).getNextStartedActivity().getComponent().getClassName());
+        // the login screen waits, and its button signs in again
+        Activity login = Host.next(setting);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(login instanceof LoginActivity);
+        assertNull(App.getUser_2());
+        click(login.findViewById(R.id.tvRetry));
+        assertNotNull(App.getUser_2());
+        assertEquals(HomeActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

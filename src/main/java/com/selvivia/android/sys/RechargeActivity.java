@@ -154,12 +154,12 @@ public class RechargeActivity extends NovelBaseActivity<ActivityRechargeBinding>
                         GoodsBean goodsBean = basicBean.list.get(i);
                         // Only the first goods entry with is_default == 1 is used.
                         if (goodsBean.is_default != 1) continue;
-                        // The binding always switches to the default entry, but the adapter keeps
-                        // an earlier selection if it already has one.
-                        dataBinding.setGoodsBean(goodsBean);
+                        // The adapter keeps an earlier selection if it already has one, and the
+                        // binding follows the adapter's selection.
                         if (rechargeAdapter.getCurrentGoodsBean() == null) {
                             rechargeAdapter.setCurrentGoodsBean(goodsBean);
                         }
+                        dataBinding.setGoodsBean(rechargeAdapter.getCurrentGoodsBean());
                         break;
                     }
                     dataBinding.setPaypalUrl(basicBean.paypal_url);

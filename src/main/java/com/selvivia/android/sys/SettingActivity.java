@@ -167,8 +167,12 @@ public class SettingActivity extends NovelBaseActivity<ActivitySettingBinding> {
             ActivityManager.getAppInstance().popAllActivityExceptOne(LoginActivity.class);
         }
 
+        /**
+         * Opens and closes the list of languages.
+         */
         public void language(View view) {
-
+            LinearLayout list = dataBinding.llLanguageContainer;
+            list.setVisibility(list.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
         }
     }
 

@@ -15,6 +15,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.android.billingclient.api.BillingClient;
 import com.selvivia.android.Host;
@@ -35,6 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -93,7 +95,7 @@ public class RechargeActivityTest {
     }
 
     @Test
-    public void tappingGoodsSelectsThem() {
+    public void tappingGoodsSelectsThem() throws Exception {
         RechargeActivity activity = open().get();
         RecyclerView list = activity.findViewById(R.id.recyclerview);
         list.getChildAt(3).performClick();
@@ -102,6 +104,18 @@ public class RechargeActivityTest {
         assertFalse(list.getChildAt(2).isSelected());
         ActivityRechargeBinding binding = DataBindingUtil.findBinding(list);
         assertEquals("coins_1200", binding.getGoodsBean().product_id);
+
+        // after a pull to refresh, Pay still orders the highlighted goods; a pull ends in the
+        // layout's refresh listener
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(list.getParent())).onRefresh();
+        ShadowLooper.idleMainLooper();
+        assertTrue(list.getChildAt(3).isSelected());
+        BillingClient.completeNextFlow();
+        click(activity, "Pay with Google Play");
+        ShadowLooper.idleMainLooper(1, SECONDS);
+        assertEquals(1200, coins());
     }
 
     @Test
