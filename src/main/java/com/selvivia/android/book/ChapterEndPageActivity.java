@@ -9,18 +9,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.selvivia.android.App;
 import com.selvivia.android.R;
 import com.selvivia.android.base.NovelBaseActivity;
-import com.selvivia.android.common.bean.BookBean;
 import com.selvivia.android.common.bean.BookDetailBean;
 import com.selvivia.android.databinding.ActivityChapterEndpageBinding;
-import com.selvivia.android.databinding.ItemBookRecommendFinisBinding;
 import com.selvivia.android.resource.basic.model.DataObserver;
 import com.selvivia.android.resource.basic.model.StatusInfo;
 import com.selvivia.android.resource.manager.EventBusManager;
 import com.selvivia.android.resource.utils.LaunchUtil;
-import com.selvivia.android.widget.RvSingleAdapter;
+import com.selvivia.android.widget.BookListAdapter;
 
 import java.util.HashMap;
-import java.util.List;
 
 /**
  * The end of a book: the recommended books, and the way back to the bookshelf.
@@ -62,25 +59,10 @@ public class ChapterEndPageActivity extends NovelBaseActivity<ActivityChapterEnd
         bookViewModel.chapterFinishLiveData.observe(this, new DataObserver<BookDetailBean>(this) {
             @Override
             protected void dataResult(BookDetailBean bean) {
-                List<BookBean> books = bean.recommend.list;
-                dataBinding.recyclerView.setAdapter(new RvSingleAdapter<ItemBookRecommendFinisBinding>(getContextAty()) {
-                    @Override
-                    public void bingView(ItemBookRecommendFinisBinding itemBinding, int position) {
-                        BookBean book = books.get(position);
-                        itemBinding.setBookBean(book);
-                        itemBinding.llRoot.setOnClickListener(v -> BookDetailActivity.start(getContextAty(), book.book_id));
-                    }
-
-                    @Override
-                    public int getItemCount() {
-                        return books.size();
-                    }
-
-                    @Override
-                    public int getLayoutId() {
-                        return R.layout.item_book_recommend_finis;
-                    }
-                });
+                BookListAdapter adapter = new BookListAdapter(getContextAty(), R.layout.item_book_recommend_finis,
+                        book -> BookDetailActivity.start(getContextAty(), book.book_id));
+                adapter.setBooks(bean.recommend.list);
+                dataBinding.recyclerView.setAdapter(adapter);
             }
 
             @Override

@@ -27,6 +27,15 @@ public class ItemBookRecommendFinisBindingImpl extends ItemBookRecommendFinisBin
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.bookBean != variableId) {
+            return false;
+        }
+        setBookBean((BookBean) variable);
+        return true;
+    }
+
+    @Override
     public void setBookBean(BookBean bookBean) {
         mBookBean = bookBean;
         changed(0x1L, BR.bookBean);
