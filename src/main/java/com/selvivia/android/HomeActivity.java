@@ -54,6 +54,7 @@ public class HomeActivity extends NovelBaseActivity<ActivityHomeBinding> {
     private QBadgeView qBadgeView;
     private ArrayList<Fragment> mFragments;
     private CommonViewModel commonViewModel;
+    private boolean channelIdResent;
 
     public static void start(Context context) {
         LaunchUtil.launchActivity(context, HomeActivity.class);
@@ -101,7 +102,7 @@ public class HomeActivity extends NovelBaseActivity<ActivityHomeBinding> {
         qBadgeView = new QBadgeView(getContextAty());
         qBadgeView.bindTarget(dataBinding.llUnread);
         qBadgeView.setShowShadow(false);
-        qBadgeView.setBadgeTextColor(0xFF0000);
+        qBadgeView.setBadgeTextColor(0xFFFF0000);
         qBadgeView.setBadgeTextSize(8, true);
         qBadgeView.setBadgePadding(1, true);
         qBadgeView.setBadgeNumber(0);
@@ -253,9 +254,9 @@ public class HomeActivity extends NovelBaseActivity<ActivityHomeBinding> {
         commonViewModel.setChannelIdLiveData.observe(this, new DataObserver<BasicBean>(this) {
             @Override
             protected void dataStatus(StatusInfo status) {
-                // Every failed or null status sends the bound channel code again, with no retry
-                // limit.
-                if (status == null || !status.isSuccess()) {
+                // The first failed or null status sends the bound channel code once more.
+                if ((status == null || !status.isSuccess()) && !channelIdResent) {
+                    channelIdResent = true;
                     commonViewModel.userSetChannelId(dataBinding.getChannelCode());
                 }
             }

@@ -9,16 +9,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Paint;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.applinks.AppLinkData;
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.selvivia.android.common.CommonViewModel;
 import com.selvivia.android.databinding.ActivityHomeBinding;
 import com.selvivia.android.resource.manager.EventBusManager;
 
@@ -30,6 +34,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -135,6 +141,7 @@ public class HomeActivityTest {
         QBadgeView badge = (QBadgeView) ((ViewGroup) binding(home).llUnread.getParent()).getChildAt(1);
         ViewGroup mine = (ViewGroup) page(home, 3);
         assertEquals(1, badge.getBadgeNumber());
+        assertEquals(0xFFFF0000, ((Paint) ReflectionHelpers.getField(badge, "textPaint")).getColor());
         assertEquals(List.of("ID: 10001", "Recharge", "Reading history", "Feedback", "1", "Settings"), Host.shown(mine));
 
         ApiServer.user(token).feedback.get(0).read = true;
@@ -197,6 +204,19 @@ public class HomeActivityTest {
         }
         assertEquals("c1", ApiServer.user(token).channel_id);
         assertEquals(3, linkFetches());
+    }
+
+    @Test
+    public void aFailedChannelIdIsSentOnceMore() {
+        AppLinkData.setDeferredLink("selvivia://home?action=none");
+        HomeActivity home = start().get();
+        ApiServer.stop();
+        new ViewModelProvider(home).get(CommonViewModel.class).userSetChannelId("c1");
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 10 && !looper.isIdle(); i++) {
+            looper.runOneTask();
+        }
+        assertTrue(looper.isIdle());
     }
 
     @Test

@@ -676,30 +676,30 @@ public class ChapterActivity extends NovelBaseActivity<ActivityChapterBinding> {
 
         public void themeWhite(View view) {
             if (dataBinding.getCurrentTheme() != 0) {
-                setTheme(ReadTheme.WHITE);
                 dataBinding.setCurrentTheme(0);
+                setTheme(ReadTheme.WHITE);
             }
 
         }
 
         public void themeAmber(View view) {
             if (dataBinding.getCurrentTheme() != 1) {
-                setTheme(ReadTheme.AMBER);
                 dataBinding.setCurrentTheme(1);
+                setTheme(ReadTheme.AMBER);
             }
         }
 
         public void themeGreen(View view) {
             if (dataBinding.getCurrentTheme() != 2) {
-                setTheme(ReadTheme.GREEN);
                 dataBinding.setCurrentTheme(2);
+                setTheme(ReadTheme.GREEN);
             }
         }
 
         public void themeBlack(View view) {
             if (dataBinding.getCurrentTheme() != 3) {
-                setTheme(ReadTheme.BLACK);
                 dataBinding.setCurrentTheme(3);
+                setTheme(ReadTheme.BLACK);
             }
         }
 

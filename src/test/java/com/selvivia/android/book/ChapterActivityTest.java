@@ -206,8 +206,13 @@ public class ChapterActivityTest {
         tap(160);
         assertEquals(View.GONE, b.llBottom.getVisibility());
 
+        // The black page takes light status-bar icons, the others dark ones.
+        View decor = reader.get().getWindow().getDecorView();
+        b.tvThemeBlack.performClick();
+        assertEquals(0, decor.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         b.tvThemeAmber.performClick();
         assertEquals(ReadTheme.AMBER.getPageBackground(), b.pageView.getPageBackground());
+        assertEquals(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, decor.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         b.tvSlide.performClick();
         assertEquals(2, b.getCurrentModel());
 
