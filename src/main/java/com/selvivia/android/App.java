@@ -56,7 +56,7 @@ public class App extends BasicApp {
      * the key must stay the same in both places. Callers use .token on the result without a null
      * check.
      */
-    public static UserBean getUser_2() {
+    public static UserBean getCurrentUser() {
         return SpUtils.getObj(INSTANCE, "current_user");
     }
 

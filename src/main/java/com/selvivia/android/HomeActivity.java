@@ -124,7 +124,7 @@ public class HomeActivity extends NovelBaseActivity<ActivityHomeBinding> {
         super.onResume();
         // The unread count is refreshed on every resume. The stored user is used without a null
         // check, so a user must already be saved before this activity resumes.
-        commonViewModel.feedbackReadNum(App.getUser_2().token);
+        commonViewModel.feedbackReadNum(App.getCurrentUser().token);
     }
 
 
@@ -231,7 +231,7 @@ public class HomeActivity extends NovelBaseActivity<ActivityHomeBinding> {
             isShow = intent.getBooleanExtra("is_change_lanuage", false);
         }
         if (!isShow) {
-            commonViewModel.messageList(App.getUser_2().token);
+            commonViewModel.messageList(App.getCurrentUser().token);
         }
     }
 

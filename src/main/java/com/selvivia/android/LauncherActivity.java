@@ -65,7 +65,7 @@ public class LauncherActivity extends NovelBaseActivity<ActivityLauncherBinding>
 
     private void home(){
         mHandler.postDelayed(() -> {
-            // Reads the same "current_user" key as App.getUser_2. No saved user leads to login.
+            // Reads the same "current_user" key as App.getCurrentUser. No saved user leads to login.
             UserBean user = SpUtils.getObj(getContextAty(), "current_user");
             if (user == null) {
                 LaunchUtil.launchActivity(getContextAty(), LoginActivity.class);

@@ -87,11 +87,11 @@ public class FrameworkTest {
         user.token = "t1";
         user.is_unlock = 1;
         App.setUser(user);
-        assertEquals("t1", App.getUser_2().token);
-        assertEquals(1, App.getUser_2().is_unlock);
+        assertEquals("t1", App.getCurrentUser().token);
+        assertEquals(1, App.getCurrentUser().is_unlock);
 
         App.cleanUser();
-        assertNull(App.getUser_2());
+        assertNull(App.getCurrentUser());
     }
 
     @Test

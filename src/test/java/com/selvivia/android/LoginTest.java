@@ -60,11 +60,11 @@ public class LoginTest {
         shadowOf(Looper.getMainLooper()).idle();
         // it waits for its button
         assertEquals(List.of("Sign in as guest"), Host.shown(login.getWindow().getDecorView()));
-        assertNull(App.getUser_2());
+        assertNull(App.getCurrentUser());
         login.findViewById(R.id.tvRetry).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        ApiServer.User guest = ApiServer.user(App.getUser_2().token);
+        ApiServer.User guest = ApiServer.user(App.getCurrentUser().token);
         assertEquals(SpUtils.getString(login, "device_id"), guest.device_id);
         assertEquals(HomeActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
         assertTrue(login.isFinishing());
@@ -80,14 +80,14 @@ public class LoginTest {
         List<String> shown = Host.shown(login.getWindow().getDecorView());
         assertTrue(shown.get(0).startsWith("Failed to connect to /127.0.0.1:"));
         assertEquals("Sign in as guest", shown.get(1));
-        assertNull(App.getUser_2());
+        assertNull(App.getCurrentUser());
         assertFalse(login.isFinishing());
         assertNull(shadowOf(login).getNextStartedActivity());
 
         System.setProperty(ApiClient.BASE_URL_PROPERTY, ApiServer.start());
         login.findViewById(R.id.tvRetry).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(App.getUser_2());
+        assertNotNull(App.getCurrentUser());
         assertTrue(login.isFinishing());
     }
 }

@@ -123,7 +123,7 @@ public class SysScreensTest {
         ViewGroup auto = (ViewGroup) click(setting, "Auto-unlock chapters").getParent();
         click(auto);
         assertEquals(1, me.is_unlock);
-        assertEquals(1, App.getUser_2().is_unlock);
+        assertEquals(1, App.getCurrentUser().is_unlock);
         ApiServer.stop();
         click(auto);
         assertEquals("On", ((TextView) auto.getChildAt(1)).getText().toString());
@@ -156,15 +156,15 @@ public class SysScreensTest {
         HistoryActivity history = open(HistoryActivity.class);
         SettingActivity setting = open(SettingActivity.class);
         click(setting, "Log out");
-        assertNull(App.getUser_2());
+        assertNull(App.getCurrentUser());
         assertTrue(history.isFinishing() && setting.isFinishing());
         // the login screen waits, and its button signs in again
         Activity login = Host.next(setting);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(login instanceof LoginActivity);
-        assertNull(App.getUser_2());
+        assertNull(App.getCurrentUser());
         click(login.findViewById(R.id.tvRetry));
-        assertNotNull(App.getUser_2());
+        assertNotNull(App.getCurrentUser());
         assertEquals(HomeActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
     }
 

@@ -40,7 +40,7 @@ public class BookDetailActivity extends NovelBaseActivity<ActivityBookDetailBind
     public void initView() {
         // Chapter 0: the reader opens where the user left off, else at the first chapter.
         dataBinding.tvRead.setOnClickListener(v -> ChapterActivity.start(this, bookId, 0));
-        bookViewModel.bookDetail(bookId, App.getUser_2().token);
+        bookViewModel.bookDetail(bookId, App.getCurrentUser().token);
     }
 
     @Override

@@ -49,7 +49,7 @@ public class BookMenuActivity extends NovelBaseActivity<ActivityBookMenuBinding>
     @Override
     public void initView() {
         dataBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        bookViewModel.chapterList(App.getUser_2().token, bookId);
+        bookViewModel.chapterList(App.getCurrentUser().token, bookId);
     }
 
     @Override

@@ -103,7 +103,7 @@ public class ChapterActivity extends NovelBaseActivity<ActivityChapterBinding> {
         dataBinding.setClickHandler(new ClickHandler());
         bookViewModel = ViewModelProviders.of(this).get(BookViewModel.class);
         commonViewModel = ViewModelProviders.of(this).get(CommonViewModel.class);
-        dataBinding.setUser(App.getUser_2());
+        dataBinding.setUser(App.getCurrentUser());
         dataBinding.setConfigBean(App.getConfig());
         // Starts read-time reporting. The runnable reposts itself, so onDestroy has to remove it.
         mHandler.postDelayed(mRunnable, time);
@@ -192,7 +192,7 @@ public class ChapterActivity extends NovelBaseActivity<ActivityChapterBinding> {
                             && chapterBean != null) {
                         //告诉广告切了章节
                         if (chapterBean.canRead()) {
-                            bookViewModel.bookExposure(App.getUser_2().token, dataBinding.getBookId(), 0);
+                            bookViewModel.bookExposure(App.getCurrentUser().token, dataBinding.getBookId(), 0);
                         }
                     }
                 }
@@ -221,15 +221,15 @@ public class ChapterActivity extends NovelBaseActivity<ActivityChapterBinding> {
                     int chapterIndex = mChapterBeans.indexOf(chapterBean);
                     if (chapterIndex == 0) {
                         if (chapterBean != null && chapterBean.last_chapter_id != 0) {
-                            bookViewModel.chapterContent(App.getUser_2().token, dataBinding.getBookId(), chapterBean.last_chapter_id, null);
+                            bookViewModel.chapterContent(App.getCurrentUser().token, dataBinding.getBookId(), chapterBean.last_chapter_id, null);
                         }
                         if ((mChapterBeans.size() == 1 && chapterBean != null && chapterBean.next_chapter_id != 0)) {
-                            bookViewModel.chapterContent(App.getUser_2().token, dataBinding.getBookId(), chapterBean.next_chapter_id, null);
+                            bookViewModel.chapterContent(App.getCurrentUser().token, dataBinding.getBookId(), chapterBean.next_chapter_id, null);
                         }
 
                     } else {
                         if ((chapterBean != null && chapterBean.next_chapter_id != 0)) {
-                            bookViewModel.chapterContent(App.getUser_2().token, dataBinding.getBookId(), chapterBean.next_chapter_id, null);
+                            bookViewModel.chapterContent(App.getCurrentUser().token, dataBinding.getBookId(), chapterBean.next_chapter_id, null);
                         }
                     }
                 }
@@ -309,8 +309,8 @@ public class ChapterActivity extends NovelBaseActivity<ActivityChapterBinding> {
         dataBinding.setCurrentModel(1);
         // The binding records cover mode at once, and the page view receives it 200 ms later.
         dataBinding.pageView.postDelayed(() -> dataBinding.pageView.setPageAnimMode(1), 200);
-        bookViewModel.chapterContent(App.getUser_2().token, dataBinding.getBookId(), dataBinding.getChatperId(), dataBinding.getSort());
-        bookViewModel.bookDetail(dataBinding.getBookId(), App.getUser_2().token);
+        bookViewModel.chapterContent(App.getCurrentUser().token, dataBinding.getBookId(), dataBinding.getChatperId(), dataBinding.getSort());
+        bookViewModel.bookDetail(dataBinding.getBookId(), App.getCurrentUser().token);
         dataBinding.llBottomShowBook.setBackgroundColor(dataBinding.pageView.getPageBackground());
         dataBinding.llCenterShow.setBackgroundColor(dataBinding.pageView.getPageBackground());
 
@@ -322,12 +322,12 @@ public class ChapterActivity extends NovelBaseActivity<ActivityChapterBinding> {
         dataBinding.pageView.setTextColor(ReadTheme.WHITE.getTextColor());
         // The key is the user's uid plus "_size", for example "42_size". A 0 means nothing was
         // saved, so the page view keeps its own default.
-        int fontSize = PreferencesUtils.getInt(getContextAty(), App.getUser_2().uid + "_size", 0);
+        int fontSize = PreferencesUtils.getInt(getContextAty(), App.getCurrentUser().uid + "_size", 0);
         if (fontSize != 0) {
             dataBinding.pageView.setTextSize(fontSize);
         }
         // Fetched up front so a recommendation can already be waiting when back is pressed.
-        bookViewModel.chapterFinish(dataBinding.getBookId(), App.getUser_2().token);
+        bookViewModel.chapterFinish(dataBinding.getBookId(), App.getCurrentUser().token);
     }
 
     private void showTop() {
@@ -367,7 +367,7 @@ public class ChapterActivity extends NovelBaseActivity<ActivityChapterBinding> {
         if (chapterRecommendDialog != null && chapterRecommendDialog.getRecommendBean() != null) {
             chapterRecommendDialog.show(getSupportFragmentManager(), "");
         } else {
-            bookViewModel.chapterFinish(dataBinding.getBookId(), App.getUser_2().token);
+            bookViewModel.chapterFinish(dataBinding.getBookId(), App.getCurrentUser().token);
         }
     }
 
@@ -443,7 +443,7 @@ public class ChapterActivity extends NovelBaseActivity<ActivityChapterBinding> {
                 // Until that fetch answers the list is empty, and further purchases wait for it.
                 if (!mChapterBeans.isEmpty()) {
                     mChapterBeans.clear();
-                    bookViewModel.chapterContent(App.getUser_2().token, dataBinding.getBookId(), dataBinding.getCurChapterBean().chapter_id, null);
+                    bookViewModel.chapterContent(App.getCurrentUser().token, dataBinding.getBookId(), dataBinding.getCurChapterBean().chapter_id, null);
                 }
             }
 
@@ -478,7 +478,7 @@ public class ChapterActivity extends NovelBaseActivity<ActivityChapterBinding> {
                 // The local flag flips only after the server reports success. It is stored through
                 // App.setUser and rebound so the toggle shows the new state.
                 if (info != null && info.isSuccess()) {
-                    UserBean user = App.getUser_2();
+                    UserBean user = App.getCurrentUser();
                     if (user.is_unlock == 0) {
                         user.is_unlock = 1;
                     } else {
@@ -592,7 +592,7 @@ public class ChapterActivity extends NovelBaseActivity<ActivityChapterBinding> {
             // The list is cleared before the fetch so the result counts as the first chapter and
             // gets opened.
             mChapterBeans.clear();
-            bookViewModel.chapterContent(App.getUser_2().token, dataBinding.getBookId(), dataBinding.getChatperId(), sort);
+            bookViewModel.chapterContent(App.getCurrentUser().token, dataBinding.getBookId(), dataBinding.getChatperId(), sort);
         }
     }
 
@@ -751,7 +751,7 @@ public class ChapterActivity extends NovelBaseActivity<ActivityChapterBinding> {
                 return;
             }
             dataBinding.pageView.setTextSize(textSize - 1);
-            PreferencesUtils.putInt(getContextAty(), App.getUser_2().uid + "_size", textSize - 1);
+            PreferencesUtils.putInt(getContextAty(), App.getCurrentUser().uid + "_size", textSize - 1);
         }
 
         public void frontAdd(View view) {
@@ -760,7 +760,7 @@ public class ChapterActivity extends NovelBaseActivity<ActivityChapterBinding> {
                 return;
             }
             dataBinding.pageView.setTextSize(textSize + 1);
-            PreferencesUtils.putInt(getContextAty(), App.getUser_2().uid + "_size", textSize + 1);
+            PreferencesUtils.putInt(getContextAty(), App.getCurrentUser().uid + "_size", textSize + 1);
         }
 
         public void llBottom(View view) {

@@ -51,7 +51,7 @@ public class ChapterEndPageActivity extends NovelBaseActivity<ActivityChapterEnd
             EventBusManager.post(1003);
             finish();
         });
-        bookViewModel.chapterFinish(bookId, App.getUser_2().token);
+        bookViewModel.chapterFinish(bookId, App.getCurrentUser().token);
     }
 
     @Override

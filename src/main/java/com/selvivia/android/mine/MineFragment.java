@@ -29,7 +29,7 @@ public class MineFragment extends Fragment implements EventBusManager.Subscriber
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_mine, container, false);
-        binding.setUser(App.getUser_2());
+        binding.setUser(App.getCurrentUser());
         binding.setClickHandler(new ClickHandler());
         EventBusManager.register(this);
         return binding.getRoot();

@@ -388,7 +388,7 @@ public class RechargeActivity extends NovelBaseActivity<ActivityRechargeBinding>
             GoodsBean goodsBean = dataBinding.getGoodsBean();
             if (goodsBean == null) return;
             int priceId = goodsBean.price_id;
-            String token = App.getUser_2().token;
+            String token = App.getCurrentUser().token;
             String bookId = dataBinding.getBookId();
             String payPalUrl = dataBinding.getPaypalUrl();
             String sys_lang = SignUtils.getLanguage();

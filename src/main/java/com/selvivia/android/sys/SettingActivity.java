@@ -50,7 +50,7 @@ public class SettingActivity extends NovelBaseActivity<ActivitySettingBinding> {
     @Override
     public void initView() {
         // The auto switch is on only when is_unlock equals 1.
-        dataBinding.setIsAuto(App.getUser_2().is_unlock == 1);
+        dataBinding.setIsAuto(App.getCurrentUser().is_unlock == 1);
         ConfigBean configBean = App.getConfig();
         // Without config or a language list no entries are added.
         if (configBean == null || configBean.lang == null) {
@@ -113,7 +113,7 @@ public class SettingActivity extends NovelBaseActivity<ActivitySettingBinding> {
                 if (commonBean == null || commonBean.is_unlock == -1) {
                     return;
                 }
-                UserBean userBean = App.getUser_2();
+                UserBean userBean = App.getCurrentUser();
                 userBean.is_unlock = commonBean.is_unlock;
                 // The new flag is saved to the app-level user before the switch is updated.
                 App.setUser(userBean);

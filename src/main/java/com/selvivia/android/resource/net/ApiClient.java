@@ -48,7 +48,7 @@ public class ApiClient {
      */
     public static Map<String, String> params(String token) {
         Map<String, String> params = new HashMap<>();
-        UserBean user = App.getUser_2();
+        UserBean user = App.getCurrentUser();
         if (user != null && user.token != null) {
             token = user.token;
         }
