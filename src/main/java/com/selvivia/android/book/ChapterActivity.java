@@ -60,18 +60,18 @@ public class ChapterActivity extends NovelBaseActivity<ActivityChapterBinding> {
     private CommonViewModel commonViewModel;
     private ChapterRecommendDialog chapterRecommendDialog;
 
-    public static void start(Context content, String book_id, int chapter_id) {
+    public static void start(Context context, String book_id, int chapter_id) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("book_id", book_id);
         params.put("chapter_id", chapter_id);
-        LaunchUtil.launchActivity(content, ChapterActivity.class, params);
+        LaunchUtil.launchActivity(context, ChapterActivity.class, params);
     }
 
-    public static void start(Context content, String book_id, String sort) {
+    public static void start(Context context, String book_id, String sort) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("book_id", book_id);
         params.put("sort", sort);
-        LaunchUtil.launchActivity(content, ChapterActivity.class, params);
+        LaunchUtil.launchActivity(context, ChapterActivity.class, params);
     }
 
     @Override
