@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.selvivia.android.App;
+import com.selvivia.android.BuildConfig;
 import com.selvivia.android.HomeActivity;
 import com.selvivia.android.LoginActivity;
 import com.selvivia.android.R;
@@ -44,7 +45,7 @@ public class SettingActivity extends NovelBaseActivity<ActivitySettingBinding> {
         dataBinding.setTitle(getString(R.string.setting));
         dataBinding.setClickHandler(new SettingClickHandler());
         commonViewModel = ViewModelProviders.of(this).get(CommonViewModel.class);
-        dataBinding.tvVersion.setText("v1.84");
+        dataBinding.tvVersion.setText(BuildConfig.VERSION_NAME);
     }
 
     @Override
@@ -88,7 +89,7 @@ public class SettingActivity extends NovelBaseActivity<ActivitySettingBinding> {
                     return;
                 }
                 // Below API 24 the locale is changed on the running context before the restart.
-                if (Build.VERSION.SDK_INT < 24) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                     LanguageUtil.changeAppLanguage(getContextAty(), lang.code);
                 }
                 SpUtils.putString(getContextAty(), "language", lang.code);
